@@ -34,8 +34,8 @@ public class ModCreativeTabs {
                 output.m_246326_(ModItems.YAKITORI.get());
                 output.m_246326_(ModItems.GREENTEA.get());
                 output.m_246326_(ModBlocks.CHEFSTOVE.get());
-                // The book carries ModItems.LUCKY_COOKIE at level 1, the only level.
-                output.m_246342_(EnchantedBookItem.m_41161_(new EnchantmentInstance(ModItems.LUCKY_COOKIE.get(), 1)));
+                // The book carries ModEnchantments.LUCKY_COOKIE at level 1, the only level.
+                output.m_246342_(EnchantedBookItem.m_41161_(new EnchantmentInstance(ModEnchantments.LUCKY_COOKIE.get(), 1)));
 
             })
             .m_257652_());

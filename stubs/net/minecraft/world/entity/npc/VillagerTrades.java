@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+    public interface ItemListing {
+        MerchantOffer m_213663_(Object trader, RandomSource random);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record LivingHurtEvent(LivingEntity getEntity) {
+}
