@@ -27,7 +27,7 @@ public class Food {
      * applies them on every use. Durations are ticks: 200 is 10 seconds and 100 is 5 seconds;
      * amplifier 0 is level I.
      */
-    public static final FoodProperties bubbltea = new FoodProperties.Builder()
+    public static final FoodProperties bubbletea = new FoodProperties.Builder()
             .m_38760_(2)
             .m_38758_(0.25f)
             .m_38765_()

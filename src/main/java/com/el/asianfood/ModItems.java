@@ -34,7 +34,7 @@ public class ModItems {
     public static final RegistryObject<Item> GREENTEA = registerDrink("greentea", () -> Food.Greentea, Rarity.UNCOMMON);
 
     public static final RegistryObject<Item> SAKE = registerDrink("sake", () -> Food.sake, Rarity.UNCOMMON);
-    public static final RegistryObject<Item> BUBBLETEA = registerDrink("bubbletea", () -> Food.bubbltea, Rarity.UNCOMMON);
+    public static final RegistryObject<Item> BUBBLETEA = registerDrink("bubbletea", () -> Food.bubbletea, Rarity.UNCOMMON);
 
     public static final DeferredRegister<Enchantment> ENCHANTMENTS = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "asianfood");
     public static final RegistryObject<Enchantment> LUCKY_COOKIE = ENCHANTMENTS.register("lucky_cookie", LuckyCookieEnchantment::new);
